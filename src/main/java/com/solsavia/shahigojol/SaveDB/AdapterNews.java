@@ -28,6 +28,8 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private OnLoadMoreListener onLoadMoreListener;
     private boolean loading;
+    // Pages shown so far: the first is the list the adapter is made with, one more for each load-more.
+    private int currentPage = 1;
 
     private final int VIEW_PROG = 0;
     private final int VIEW_ITEM = 1;
@@ -60,7 +62,9 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-
+        if (viewType == VIEW_PROG) {
+            return new ProgressViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.lsv_item_load_more, parent, false));
+        }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.favorite_item, parent, false);
         return new OriginalViewHolder(itemView);
     }
@@ -193,8 +197,8 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public OriginalViewHolder(View v) {
             super(v);
-            age = v.findViewById(R.id.textName);
-            name = v.findViewById(R.id.textAge);
+            age = v.findViewById(R.id.textAge);
+            name = v.findViewById(R.id.textName);
             detailsText = v.findViewById(R.id.detailsText);
             favoriteBtn = v.findViewById(R.id.favoriteBtn);
             PlaybuttonId = v.findViewById(R.id.PlaybuttonId);
@@ -241,6 +245,7 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void resetListData() {
         posts.clear();
+        currentPage = 1;
         notifyDataSetChanged();
     }
 
@@ -263,6 +268,8 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     int lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
                     if (!loading && lastVisibleItemPosition == getItemCount() - 1) {
                         if (onLoadMoreListener != null) {
+                            loading = true;
+                            onLoadMoreListener.onLoadMore(currentPage++);
                         }
                     }
                 }

@@ -92,8 +92,8 @@ public class DbHandler  extends SQLiteOpenHelper {
   if (cursor.moveToFirst()) {
    do {
     MyModel dataItem = new MyModel();
-    dataItem.setAge(cursor.getInt(2));
-    dataItem.setName(cursor.getString(6));
+    dataItem.setAge(cursor.getInt(1));
+    dataItem.setName(cursor.getString(2));
     dataList.add(dataItem);
    } while (cursor.moveToNext());
 
