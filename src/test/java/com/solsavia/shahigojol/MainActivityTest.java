@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -27,19 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static MainActivity launch() {
+    public static MainActivity launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static RecyclerView.ViewHolder row(MainActivity activity, int position) {
+    public static RecyclerView.ViewHolder row(MainActivity activity, int position) {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
         return recyclerView.findViewHolderForAdapterPosition(position);
     }
 
-    static int drawableOf(ImageButton button) {
+    public static int drawableOf(ImageButton button) {
         return shadowOf(button.getDrawable()).getCreatedFromResId();
     }
 
@@ -117,10 +118,10 @@ public class MainActivityTest {
         activity.findViewById(R.id.favIcon).performClick();
         assertTrue(recyclerView.getAdapter() instanceof AdapterNews);
         assertEquals(2, recyclerView.getAdapter().getItemCount());
-        AdapterNews.OriginalViewHolder newest = (AdapterNews.OriginalViewHolder) row(activity, 0);
-        assertEquals("3", newest.age.getText().toString());
-        assertEquals("Third gojol", newest.name.getText().toString());
-        assertEquals("three", newest.detailsText.getText().toString());
+        View newest = row(activity, 0).itemView;
+        assertEquals("3", ((TextView) newest.findViewById(R.id.textAge)).getText().toString());
+        assertEquals("Third gojol", ((TextView) newest.findViewById(R.id.textName)).getText().toString());
+        assertEquals("three", ((TextView) newest.findViewById(R.id.detailsText)).getText().toString());
         assertEquals("First gojol", ((AdapterNews.OriginalViewHolder) row(activity, 1)).name.getText().toString());
 
         activity.findViewById(R.id.homeIcon).performClick();
