@@ -34,10 +34,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         DbHandler.DatabaseManager.INSTANCE.init(this);
 
-        // Placeholder gojols; the third has no audio.
+        // Placeholder gojols; the third has no audio, given as "" so that it stays empty when saved as a favorite.
         list.add(new MyModel(1, "First gojol", "Placeholder text of the first gojol.\nIts second line.", "https://example.com/gojol1.mp3"));
         list.add(new MyModel(2, "Second gojol", "Placeholder text of the second gojol.\nIts second line.", "https://example.com/gojol2.mp3"));
-        list.add(new MyModel(3, "Third gojol", "Placeholder text of the third gojol.\nIts second line.", null));
+        list.add(new MyModel(3, "Third gojol", "Placeholder text of the third gojol.\nIts second line.", ""));
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

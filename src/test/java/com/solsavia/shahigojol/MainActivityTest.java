@@ -2,11 +2,13 @@ package com.solsavia.shahigojol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +90,7 @@ public class MainActivityTest {
             assertEquals("https://example.com/gojol2.mp3", intent.getStringExtra("audioUrl"));
         }
         ((CustomViewHolder) row(activity, 2)).textName.performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity().getStringExtra("audioUrl"));
+        assertEquals("", shadowOf(activity).getNextStartedActivity().getStringExtra("audioUrl"));
     }
 
     @Test
@@ -105,6 +108,17 @@ public class MainActivityTest {
         assertEquals("Favorite Removed", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.baseline_favorite_border_24, drawableOf(first.favoriteBtn));
         assertFalse(dbHandler.isPostInFavorites("First gojol"));
+
+        ((CustomViewHolder) row(activity, 2)).favoriteBtn.performClick();
+        activity.findViewById(R.id.favIcon).performClick();
+        ((AdapterNews.OriginalViewHolder) row(activity, 0)).name.performClick();
+        ActivityDetails details = Robolectric.buildActivity(ActivityDetails.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ConnectivityManager connectivity = (ConnectivityManager) details.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        details.findViewById(R.id.PlaybuttonId).performClick();
+        assertEquals("No audio Found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
