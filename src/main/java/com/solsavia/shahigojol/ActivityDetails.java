@@ -34,7 +34,7 @@ public class ActivityDetails extends AppCompatActivity {
     RelativeLayout activity__details;
     ImageView textsizeDetailIC;
     private float textSize;
-    public static ImageButton imageButton;
+    public ImageButton imageButton;
     private ImageView PlaybuttonId;
     private MediaPlayer mediaPlayer;
 
@@ -97,21 +97,23 @@ public class ActivityDetails extends AppCompatActivity {
         PlaybuttonId = findViewById(R.id.PlaybuttonId);
         final ProgressBar loadingIndicator = findViewById(R.id.loadingIndicator);
         // A one-element array lets the anonymous listeners change the flag. It becomes true only
-        // once onPrepared has started playback.
+        // once onPrepared has started playback, and false again on an error.
         final boolean[] isPlaying = {false};
         PlaybuttonId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
-                // Connectivity is checked on every tap, including pausing or resuming a stream
-                // that is already buffered.
-                if (isNetworkAvailable()) {
+                // Connectivity is checked on every tap except one that pauses a playing stream.
+                if (mediaPlayer.isPlaying() || isNetworkAvailable()) {
                     if (audioUrl == null || audioUrl.isEmpty()) {
                         Toast.makeText(getApplicationContext(), "No audio Found", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // First playback sets the source and prepares it asynchronously. The spinner
-                    // stays visible until onPrepared fires.
+                    // stays visible until onPrepared or onError fires, and taps meanwhile are ignored.
                     if (!isPlaying[0]) {
+                        if (loadingIndicator.getVisibility() == View.VISIBLE) {
+                            return;
+                        }
                         try {
                             loadingIndicator.setVisibility(View.VISIBLE);
                             mediaPlayer.setDataSource(audioUrl);
@@ -168,13 +170,26 @@ public class ActivityDetails extends AppCompatActivity {
                 PlaybuttonId.setImageResource(R.drawable.play_button);
             }
         });
+
+        // A failed stream hides the spinner and resets the player, so the next tap prepares it again.
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError( MediaPlayer mediaPlayer, int what, int extra ) {
+                loadingIndicator.setVisibility(View.GONE);
+                PlaybuttonId.setImageResource(R.drawable.play_button);
+                isPlaying[0] = false;
+                mediaPlayer.reset();
+                return true;
+            }
+        });
     }
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Guards against a null player before stopping playback as the screen is torn down.
+        // Guards against a null player before releasing it, which also stops playback, as the screen
+        // is torn down.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.release();
         }
     }
     /**

@@ -65,7 +65,7 @@ private FragmentManager fragmentManager;
                 } else {
                     // Stores age, name, details and audio URL, so a saved favorite carries
                     // everything needed to open its details.
-                    dbHandler.AddtoFavorite(new MyModel(list.get(position).getAge(), String.valueOf(list.get(position).getName()), String.valueOf(myModel.getDetails()), String.valueOf(myModel.getAudioURL())));
+                    dbHandler.AddtoFavorite(new MyModel(list.get(position).getAge(), String.valueOf(list.get(position).getName()), String.valueOf(myModel.getDetails()), myModel.getAudioURL()));
                     Toast.makeText(context, "Favorite Added", Toast.LENGTH_SHORT).show();
                     holder.favoriteBtn.setImageResource(R.drawable.favorite_24);
                 }

@@ -38,7 +38,11 @@ public class ActivityDetailsTest {
 
     @Before
     public void catchThePlayer() {
-        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = mediaPlayer);
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> {
+            player = mediaPlayer;
+            // A call in a state that a device refuses fails here too.
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(1000, 100));
     }
 
@@ -73,6 +77,7 @@ public class ActivityDetailsTest {
 
         play.performClick();
         assertEquals(View.VISIBLE, spinner.getVisibility());
+        play.performClick();
         idleFor(100);
         assertEquals(View.GONE, spinner.getVisibility());
         assertTrue(player.isPlaying());
@@ -89,6 +94,19 @@ public class ActivityDetailsTest {
         idleFor(1000);
         assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(player).getState());
         assertEquals(R.drawable.play_button, iconOf(activity));
+    }
+
+    @Test
+    public void aStreamThatFailsHidesTheSpinnerAndPlaysOnTheNextTap() {
+        ActivityDetails activity = open(URL).get();
+        View play = activity.findViewById(R.id.PlaybuttonId);
+        play.performClick();
+        shadowOf(player).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(View.GONE, activity.findViewById(R.id.loadingIndicator).getVisibility());
+
+        play.performClick();
+        idleFor(100);
+        assertTrue(player.isPlaying());
     }
 
     @Test
@@ -127,7 +145,10 @@ public class ActivityDetailsTest {
     }
 
     @Test
-    public void backClosesAndClosingStopsThePlayer() {
+    public void backClosesAndClosingReleasesThePlayer() {
+        open(URL).pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
         ActivityController<ActivityDetails> controller = open(URL);
         controller.get().findViewById(R.id.PlaybuttonId).performClick();
         idleFor(100);
@@ -135,6 +156,6 @@ public class ActivityDetailsTest {
         controller.get().findViewById(R.id.backbuttonId).performClick();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }

@@ -90,7 +90,7 @@ public class AdapterNews extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Intent intent = new Intent(context, ActivityDetails.class);
                 intent.putExtra("gojoltitle", String.valueOf(p.getName()));
                 intent.putExtra("details", String.valueOf(p.getDetails()));
-                intent.putExtra("audioUrl", String.valueOf(p.getAudioURL()));
+                intent.putExtra("audioUrl", p.getAudioURL());
                 context.startActivity(intent);
             });
 

@@ -81,6 +81,7 @@ public class DbHandler  extends SQLiteOpenHelper {
     dataList.add(dataItem);
    } while (cursor.moveToNext());
   }
+  cursor.close();
   return dataList;
  }
 
@@ -98,6 +99,7 @@ public class DbHandler  extends SQLiteOpenHelper {
    } while (cursor.moveToNext());
 
   }
+  cursor.close();
   return dataList;
  }
 
