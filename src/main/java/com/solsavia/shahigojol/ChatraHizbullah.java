@@ -32,16 +32,16 @@ public class ChatraHizbullah extends AppCompatActivity {
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.activity_chatra_hizbullah);
 
-        // Each cast assumes the layout declares that id with a matching widget type. A mismatch
+        // Each lookup assumes the layout declares that id with a matching widget type. A mismatch
         // fails here with ClassCastException, not later when the row is tapped.
-        bch_introduction = (TextView) findViewById(R.id.bch_introduction);
-        bch_lokkho = (TextView) findViewById(R.id.bch_lokkho);
-        bch_mulniti = (TextView) findViewById(R.id.bch_mulniti);
-        bch_poth_prodorshok = (TextView) findViewById(R.id.bch_poth_prodorshok);
-        bch_kormosuchi = (TextView) findViewById(R.id.bch_kormosuchi);
-        bch_somaponi = (TextView) findViewById(R.id.bch_somaponi);
-        bchBackbuttonId = (ImageButton) findViewById(R.id.bchBackbuttonId);
-        bch_committe = (TextView) findViewById(R.id.bch_committe);
+        bch_introduction = findViewById(R.id.bch_introduction);
+        bch_lokkho = findViewById(R.id.bch_lokkho);
+        bch_mulniti = findViewById(R.id.bch_mulniti);
+        bch_poth_prodorshok = findViewById(R.id.bch_poth_prodorshok);
+        bch_kormosuchi = findViewById(R.id.bch_kormosuchi);
+        bch_somaponi = findViewById(R.id.bch_somaponi);
+        bchBackbuttonId = findViewById(R.id.bchBackbuttonId);
+        bch_committe = findViewById(R.id.bch_committe);
         //Back Button Activity
         bchBackbuttonId.setOnClickListener(new View.OnClickListener() {
             @Override
