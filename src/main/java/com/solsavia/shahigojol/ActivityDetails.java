@@ -233,7 +233,6 @@ public class ActivityDetails extends AppCompatActivity {
 
     private void zoomOut( ) {
 
-        float low_size = text_details.getTextSize();
         // Sets 21 sp. The scrolling movement method lets text that no longer fits scroll inside
         // the view.
         text_details.setTextSize(21);
@@ -244,7 +243,6 @@ public class ActivityDetails extends AppCompatActivity {
 
     private void zoomIn( ) {
 
-        float large_size = text_details.getTextSize();
         // Sets 25 sp, the larger of the two sizes, with the same scrolling behaviour as zoomOut.
         text_details.setTextSize(25);
         text_details.setMovementMethod(new ScrollingMovementMethod());

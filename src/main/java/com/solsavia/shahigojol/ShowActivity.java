@@ -124,28 +124,24 @@ public class ShowActivity extends AppCompatActivity {
     // Method to switch to the larger text size
     private void zoomIn() {
         // Set the fixed larger text size on the TextView
-        showArabictextid.getTextSize();
-        // setTextSize(float) takes scaled pixels, while getTextSize() returns raw pixels. The size
-        // is fixed at 30 sp rather than stepped, so repeated taps never grow it further.
+        // setTextSize(float) takes scaled pixels. The size is fixed at 30 sp rather than stepped,
+        // so repeated taps never grow it further.
         showArabictextid.setTextSize(30.0F);
         // Enable scrolling if the text exceeds the visible area
         showArabictextid.setMovementMethod(new ScrollingMovementMethod());
         // Show a toast with the zoom in message
-        String toastMessage = "Zoom in";
-        Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Zoom in", Toast.LENGTH_SHORT).show();
     }
 
     // Method to switch to the smaller text size
     private void zoomOut() {
         // Set the fixed smaller text size on the TextView
-        showArabictextid.getTextSize();
         // This is a fixed 25 sp, not a step down. After zooming in and then out, the text may end
         // up at a different size than the layout's starting size.
         showArabictextid.setTextSize(25.0F);
         // Enable scrolling if the text exceeds the visible area
         showArabictextid.setMovementMethod(new ScrollingMovementMethod());
         // Show a toast with the zoom out message
-        String toastMessage = "Zoom out";
-        Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Zoom out", Toast.LENGTH_SHORT).show();
     }
 }
