@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solsavia.shahigojol.SaveDB.DbHandler;
@@ -21,11 +20,9 @@ import java.util.List;
 public class CustomAdapter extends RecyclerView.Adapter<CustomViewHolder> {
     private Context context;
     private List<MyModel> list;
-private FragmentManager fragmentManager;
     public CustomAdapter( Context context, List<MyModel> list ) {
         this.context = context;
         this.list = list;
-        this.fragmentManager = fragmentManager;
     }
 
     @Override
